@@ -1,0 +1,17 @@
+// A plain stand-in of the game (Minecraft 1.20.1 and Forge 47) for building and trying the mod here, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}
