@@ -1,0 +1,35 @@
+// A plain stand-in of the game (Minecraft 1.20.1 and Forge 47) for building and trying the mod here, not the game.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Entries of one mod, put into the registry when registration is fired on the bus. */
+public final class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach(entry -> entry.register(registry)));
+	}
+}
