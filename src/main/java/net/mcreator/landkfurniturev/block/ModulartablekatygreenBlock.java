@@ -54,7 +54,7 @@ public class ModulartablekatygreenBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Any FACING other than NORTH, EAST or WEST takes the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Each set is a floor at y 0 to 1, a back panel from y 1 to 16 and a top at y 15 to
 			// 16; the boxes meet without overlapping.
 			case NORTH -> {
