@@ -37,7 +37,7 @@ public class ModulartablekatyorangeBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// Setting FACING here works only because m_7926_ registers it. Without that the call
 		// fails. New blocks default to NORTH.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class ModulartablekatypurpleBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ before it can be set here. The initial state faces
 		// NORTH.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

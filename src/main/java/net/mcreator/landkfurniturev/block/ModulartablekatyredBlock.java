@@ -37,7 +37,7 @@ public class ModulartablekatyredBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// This relies on m_7926_ adding FACING. Otherwise setting it on the default state fails.
 		// Placement-free default is NORTH.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

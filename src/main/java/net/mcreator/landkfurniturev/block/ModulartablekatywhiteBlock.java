@@ -36,7 +36,7 @@ public class ModulartablekatywhiteBlock extends Block {
 				BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// FACING has to be registered by m_7926_ for this default to be set. It starts as NORTH.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
